@@ -10,6 +10,6 @@ public final class UnixLauncher {
         System.out.println(className + " " + mode + " " + id
                 + " launcherId=" + System.getProperty("install4j.launcherId")
                 + " swt=" + System.getProperty("install4j.swt")
-                + " " + new java.util.TreeMap<>(settings) + " " + Arrays.toString(args));
+                + " " + settings + " " + Arrays.toString(args));
     }
 }
